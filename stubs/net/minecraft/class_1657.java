@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's PlayerEntity (intermediary class_1657): a player at the origin holding a stack in one hand.
+// Stand-in for Minecraft's PlayerEntity (intermediary class_1657): a player at the origin holding a stack in the main hand.
 package net.minecraft;
 
 public class class_1657 {
-    private final class_1268 hand;
-    private final class_1799 stack;
+    private final class_1799 mainHandStack;
 
-    public class_1657(class_1268 hand, class_1799 stack) {
-        this.hand = hand;
-        this.stack = stack;
+    public class_1657(class_1799 mainHandStack) {
+        this.mainHandStack = mainHandStack;
     }
 
     public class_1799 method_5998(class_1268 hand) {
-        return hand == this.hand ? stack : new class_1799(null);
+        return hand == class_1268.field_5808 ? mainHandStack : new class_1799(null);
     }
 
     public double method_23317() {

@@ -15,7 +15,7 @@ public class class_2680 {
 
     public <T extends Enum<T>> class_2680 method_11657(class_2754<T> property, T value) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+            throw new IllegalArgumentException(block + " has no property " + property);
         }
         Map<class_2754<?>, Object> changed = new LinkedHashMap<>(values);
         changed.put(property, value);

@@ -7,6 +7,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
+import net.obdavel.vanilla_plus.VanillaPlus;
 import net.obdavel.vanilla_plus.block.custom.ModLogBlock;
 
 public class ModBlocks {
@@ -78,8 +79,12 @@ public class ModBlocks {
     public static final class_2248 DECORATED_STRIPPED_WARPED_STEM = registerBlock("decorated_stripped_warped_stem", new ModLogBlock(STEM_SETTINGS));
     public static final class_2248 DECORATED_STRIPPED_WARPED_HYPHAE = registerBlock("decorated_stripped_warped_hyphae", new ModLogBlock(STEM_SETTINGS));
 
+    public static void registerModBlocks() {
+        System.out.println("Registered the blocks of " + VanillaPlus.MOD_ID);
+    }
+
     private static class_2248 registerBlock(String name, class_2248 block) {
-        class_2960 id = new class_2960("vanilla_plus", name);
+        class_2960 id = new class_2960(VanillaPlus.MOD_ID, name);
         class_2378.method_10230(class_2378.field_11142, id, new class_1747(block, new class_1792.class_1793()));
         return class_2378.method_10230(class_2378.field_11146, id, block);
     }
