@@ -35,7 +35,7 @@ public class ModLogBlock extends class_2248 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)this.method_9564().method_11657(AXIS, ctx.method_8038().method_10166());
+        return this.method_9564().method_11657(AXIS, ctx.method_8038().method_10166());
     }
 
     // Stripping a decorated log or wood with any axe swaps it for its stripped variant, keeping the axis
